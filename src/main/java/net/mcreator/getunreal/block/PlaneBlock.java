@@ -1,0 +1,38 @@
+package net.mcreator.getunreal.block;
+
+import java.util.function.BiConsumer;
+
+import net.mcreator.getunreal.procedures.EndbombingProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PlaneBlock extends Block {
+	private final BiConsumer<ServerLevel, BlockPos> raid;
+
+	public PlaneBlock() {
+		this((world, pos) -> EndbombingProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
+	}
+
+	protected PlaneBlock(BiConsumer<ServerLevel, BlockPos> raid) {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+		this.raid = raid;
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 10);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		raid.accept(world, pos);
+		world.m_186460_(pos, this, 10);
+	}
+}

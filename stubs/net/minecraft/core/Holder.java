@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's Holder.
+package net.minecraft.core;
+public interface Holder<T> { boolean m_203373_(net.minecraft.resources.ResourceLocation id); }

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's CompoundTag, holding doubles.
+package net.minecraft.nbt;
+import java.util.*;
+public class CompoundTag {
+	Map<String, Double> values = new HashMap<>();
+	public void m_128347_(String key, double value) { values.put(key, value); }
+	public double m_128459_(String key) { return values.getOrDefault(key, 0d); }
+	public CompoundTag copy() { CompoundTag copy = new CompoundTag(); copy.values.putAll(values); return copy; }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's ServerLevelAccessor.
+package net.minecraft.world.level;
+public interface ServerLevelAccessor extends LevelAccessor { net.minecraft.server.level.ServerLevel m_6018_(); }

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Blocks.
+package net.minecraft.world.level.block;
+import net.minecraft.world.item.*;
+public class Blocks {
+	public static final Block f_50016_ = new Block(null), f_50493_ = new Block(null);
+	static { new BlockItem(f_50493_, new Item.Properties()); }
+}
