@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: an overworld and an end, ticked and saved together.
+// Stand-in for Minecraft's MinecraftServer: an overworld and an end that tick.
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's AttachCapabilitiesEvent: collects providers for a new object.
+// Stand-in for Forge's AttachCapabilitiesEvent.
 package net.minecraftforge.event;
 import java.util.*;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: mods.toml, subscribers, loading events.
+// Stand-in for Forge's mod loader: reads mods.toml, registers subscribers, posts the loading events.
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
@@ -59,13 +59,14 @@ public class ModLoader {
 	public static void main(String[] args) {
 		load();
 		IForgeRegistry.ALL.forEach((key, registry) -> System.out.println(key.m_135782_() + ": " + registry.entries().keySet()));
-		TABS.forEach((tab, stacks) -> System.out.println(tab.m_135782_() + ": " + stacks.stream().map(ItemStack::m_41720_).map(ForgeRegistries.ITEMS::getKey).toList()));
-		TRADES.forEach((profession, trades) -> System.out.println(profession.name() + " trades: " + offers(trades.values().stream().flatMap(List::stream).toList())));
-		System.out.println("wandering_trader trades: " + offers(WANDERER_TRADES));
+		TABS.forEach((tab, stacks) -> System.out.println(tab.m_135782_() + ": " + stacks.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
+		TRADES.forEach((profession, trades) -> trades.forEach((level, listings) -> listings.forEach(listing -> print(profession.name() + " level " + level, listing))));
+		WANDERER_TRADES.forEach(listing -> print("wandering trader", listing));
 		EntityRenderers.RENDERERS.forEach((type, renderer) -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + " renderer: " + renderer.getClass().getSimpleName()));
 		System.out.println("model layers: " + EntityRenderers.LAYERS.keySet());
 	}
-	private static List<String> offers(List<VillagerTrades.ItemListing> listings) {
-		return listings.stream().map(listing -> listing.getOffer(null, null)).map(offer -> offer.costA().m_41613_() + " for " + offer.result().m_41613_() + " " + ForgeRegistries.ITEMS.getKey(offer.result().m_41720_())).toList();
+	private static void print(String trader, VillagerTrades.ItemListing listing) {
+		var offer = listing.getOffer(null, null);
+		System.out.println(trader + " trade: " + offer.costA().m_41613_() + " for " + offer.result().m_41613_() + " " + ForgeRegistries.ITEMS.getKey(offer.result().m_41720_()));
 	}
 }

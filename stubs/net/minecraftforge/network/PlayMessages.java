@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages: the client-side entity spawn.
+// Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
 import net.minecraft.world.entity.Entity;
 public class PlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: entries by id, one per registry key.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: its id looked up in its registry.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> implements java.util.function.Supplier<T> {

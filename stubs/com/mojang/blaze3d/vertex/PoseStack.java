@@ -1,5 +1,3 @@
 // Stand-in for Blaze3D's PoseStack (no transforms here).
 package com.mojang.blaze3d.vertex;
-
-public class PoseStack {
-}
+public class PoseStack {}

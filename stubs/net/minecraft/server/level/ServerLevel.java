@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: runs due block ticks and entity ticks, keeps saved data.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.server.MinecraftServer;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Entity: position, ticking, capabilities.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
-
 import java.util.List;
 import net.minecraft.core.Direction;
 import net.minecraft.network.protocol.Packet;
@@ -11,7 +10,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
-
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;

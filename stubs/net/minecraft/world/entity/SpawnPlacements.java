@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's SpawnPlacements.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
-
 public class SpawnPlacements {
 	public static final Map<EntityType<?>, Data> DATA = new HashMap<>();
 

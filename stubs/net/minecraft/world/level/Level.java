@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: blocks, scheduled ticks, entities, biome, explosions.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;

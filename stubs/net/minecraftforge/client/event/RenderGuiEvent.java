@@ -1,30 +1,14 @@
 // Stand-in for Forge's RenderGuiEvent.
 package net.minecraftforge.client.event;
-
 import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraftforge.eventbus.api.Event;
-
-public class RenderGuiEvent extends Event {
+public class RenderGuiEvent extends net.minecraftforge.eventbus.api.Event {
 	private final Window window;
 	private final GuiGraphics guiGraphics;
-
-	RenderGuiEvent(Window window, GuiGraphics guiGraphics) {
-		this.window = window;
-		this.guiGraphics = guiGraphics;
-	}
-
-	public Window getWindow() {
-		return window;
-	}
-
-	public GuiGraphics getGuiGraphics() {
-		return guiGraphics;
-	}
-
+	RenderGuiEvent(Window window, GuiGraphics guiGraphics) { this.window = window; this.guiGraphics = guiGraphics; }
+	public Window getWindow() { return window; }
+	public GuiGraphics getGuiGraphics() { return guiGraphics; }
 	public static class Pre extends RenderGuiEvent {
-		public Pre(Window window, GuiGraphics guiGraphics) {
-			super(window, guiGraphics);
-		}
+		public Pre(Window window, GuiGraphics guiGraphics) { super(window, guiGraphics); }
 	}
 }

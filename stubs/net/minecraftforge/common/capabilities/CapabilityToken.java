@@ -1,4 +1,4 @@
-// Stand-in for Forge's CapabilityToken: its subclass names the type.
+// Stand-in for Forge's CapabilityToken.
 package net.minecraftforge.common.capabilities;
 public abstract class CapabilityToken<T> {
 	String getType() { return ((java.lang.reflect.ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName(); }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's VillagerTradesEvent: trade lists by level 1 to 5.
+// Stand-in for Forge's VillagerTradesEvent.
 package net.minecraftforge.event.village;
 import java.util.*;
 import net.minecraft.world.entity.npc.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: delivers messages in-process to the client.
+// Stand-in for Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;

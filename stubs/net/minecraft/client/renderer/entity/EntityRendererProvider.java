@@ -1,18 +1,11 @@
-// Stand-in for Minecraft's EntityRendererProvider; its Context bakes model layers.
+// Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
-
 import java.util.Map;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Entity;
-
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	EntityRenderer<T> create(Context context);
-
 	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
-		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return layers.get(layer).bake();
-		}
+		public ModelPart m_174023_(ModelLayerLocation layer) { return layers.get(layer).bake(); }
 	}
 }

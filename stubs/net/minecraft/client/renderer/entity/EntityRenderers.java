@@ -1,19 +1,12 @@
-// Stand-in for Minecraft's EntityRenderers: the registered layers and renderers.
+// Stand-in for Minecraft's EntityRenderers.
 package net.minecraft.client.renderer.entity;
-
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.EntityType;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-
 public class EntityRenderers {
 	public static final Map<ModelLayerLocation, ModelPart> LAYERS = new HashMap<>();
-	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
-
-	public static void load(IEventBus modBus) {
+	public static final Map<net.minecraft.world.entity.EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
+	public static void load(net.minecraftforge.eventbus.api.IEventBus modBus) {
 		var layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		modBus.post(layers);
 		layers.layers.forEach((layer, definition) -> LAYERS.put(layer, definition.bake()));

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Inventory (armor 3 = head).
 package net.minecraft.world.entity.player;
-
 import java.util.*;
 import net.minecraft.world.item.ItemStack;
-
 public class Inventory {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY)), armor = new ArrayList<>(Collections.nCopies(4, ItemStack.EMPTY));
 

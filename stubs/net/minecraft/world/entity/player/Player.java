@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Player: inventory, messages, tick.
 package net.minecraft.world.entity.player;
-
 import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
@@ -10,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent.*;
-
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
 	public final List<Component> messages = new ArrayList<>();

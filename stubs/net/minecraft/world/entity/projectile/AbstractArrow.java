@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's AbstractArrow: straight flight, hits.
+// Stand-in for Minecraft's AbstractArrow.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
 public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Projectile.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-
 public abstract class Projectile extends Entity {
 	public Entity owner;
 

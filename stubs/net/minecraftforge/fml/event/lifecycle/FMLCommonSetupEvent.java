@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent: the loader runs the work.
+// Stand-in for Forge's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {
 	public final java.util.List<Runnable> work = new java.util.ArrayList<>();

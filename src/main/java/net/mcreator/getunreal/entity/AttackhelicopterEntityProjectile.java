@@ -1,22 +1,15 @@
 package net.mcreator.getunreal.entity;
 
 import net.mcreator.getunreal.init.GetUnrealModEntities;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
-public class AttackhelicopterEntityProjectile extends AbstractArrow implements ItemSupplier {
+/**
+ * Flies, hits and is drawn as ZeppelinEntityProjectile does, under its own registered type.
+ */
+public class AttackhelicopterEntityProjectile extends ZeppelinEntityProjectile {
 	public AttackhelicopterEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
 		super(GetUnrealModEntities.ATTACKHELICOPTER_PROJECTILE.get(), world);
 	}
@@ -25,33 +18,7 @@ public class AttackhelicopterEntityProjectile extends AbstractArrow implements I
 		super(type, world);
 	}
 
-	public AttackhelicopterEntityProjectile(EntityType<? extends AttackhelicopterEntityProjectile> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public AttackhelicopterEntityProjectile(EntityType<? extends AttackhelicopterEntityProjectile> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	protected void m_7761_(LivingEntity livingEntity) {
-		super.m_7761_(livingEntity);
-		livingEntity.m_21317_(livingEntity.m_21234_() - 1);
-	}
-
-	@OnlyIn(Dist.CLIENT)
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(Items.f_42613_);
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return new ItemStack(Items.f_42613_);
 	}
 }

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
-
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(new CubeListBuilder());
-
-	public PartDefinition m_171576_() {
-		return root;
-	}
+	public PartDefinition m_171576_() { return root; }
 }

@@ -1,25 +1,16 @@
-// Stand-in for Minecraft's PartDefinition: cubes and named children (poses are not kept).
+// Stand-in for Minecraft's PartDefinition.
 package net.minecraft.client.model.geom.builders;
-
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 public class PartDefinition {
 	private final CubeListBuilder cubes;
 	private final Map<String, PartDefinition> children = new HashMap<>();
-
-	PartDefinition(CubeListBuilder cubes) {
-		this.cubes = cubes;
-	}
-
+	PartDefinition(CubeListBuilder cubes) { this.cubes = cubes; }
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		PartDefinition child = new PartDefinition(cubes);
 		children.put(name, child);
 		return child;
 	}
-
 	ModelPart bake() {
 		Map<String, ModelPart> parts = new HashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.bake()));

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-
 public record AttributeSupplier(Map<Attribute, Double> values) {
 	public double getValue(Attribute attribute) { return Optional.ofNullable(values.get(attribute)).orElseThrow(IllegalArgumentException::new); }
 

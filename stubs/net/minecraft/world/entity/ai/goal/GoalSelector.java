@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
-
 import java.util.*;
-
 public class GoalSelector {
 	public final Map<Goal, Integer> goals = new HashMap<>();
 

@@ -15,6 +15,9 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
+/**
+ * Placeholder geometry: one box on one part. The other placeholder models reuse it.
+ */
 public class ModelPlayermodel<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("get_unreal", "modelplayermodel"), "main");
 	public final ModelPart body;
