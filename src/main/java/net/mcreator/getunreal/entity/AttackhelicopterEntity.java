@@ -3,10 +3,7 @@ package net.mcreator.getunreal.entity;
 import net.mcreator.getunreal.init.GetUnrealModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.RangedAttackMob;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -20,17 +17,8 @@ public class AttackhelicopterEntity extends GetUnrealModMonster implements Range
 	}
 
 	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
-	}
-
-	@Override
 	public void m_6504_(LivingEntity target, float flval) {
-		AttackhelicopterEntityProjectile entityarrow = new AttackhelicopterEntityProjectile(GetUnrealModEntities.ATTACKHELICOPTER_PROJECTILE.get(), this, this.m_9236_());
-		entityarrow.m_6686_(target.m_20185_() - entityarrow.m_20185_(), target.m_20186_() + target.m_20192_() - entityarrow.m_20186_(), target.m_20189_() - entityarrow.m_20189_(), 1.6f, 12f);
-		this.m_9236_().m_7967_(entityarrow);
+		shoot(new AttackhelicopterEntityProjectile(GetUnrealModEntities.ATTACKHELICOPTER_PROJECTILE.get(), this, this.m_9236_()), target);
 	}
 
 	public static void init() {

@@ -3,11 +3,17 @@ package net.mcreator.getunreal.entity;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
@@ -15,6 +21,26 @@ import net.minecraftforge.network.NetworkHooks;
 public abstract class GetUnrealModMonster extends Monster {
 	protected GetUnrealModMonster(EntityType<? extends Monster> type, Level world) {
 		super(type, world);
+	}
+
+	/**
+	 * The mobs that attack from range (the zeppelin and the helicopter) shoot at the nearest player.
+	 */
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		if (this instanceof RangedAttackMob rangedAttackMob) {
+			this.f_21345_.m_25352_(1, new RangedAttackGoal(rangedAttackMob, 1.25, 20, 10f));
+			this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
+		}
+	}
+
+	/**
+	 * Aims the projectile from where it starts at the target's eyes and puts it into the level.
+	 */
+	protected void shoot(AbstractArrow entityarrow, LivingEntity target) {
+		entityarrow.m_6686_(target.m_20185_() - entityarrow.m_20185_(), target.m_20186_() + target.m_20192_() - entityarrow.m_20186_(), target.m_20189_() - entityarrow.m_20189_(), 1.6f, 12f);
+		this.m_9236_().m_7967_(entityarrow);
 	}
 
 	@Override
