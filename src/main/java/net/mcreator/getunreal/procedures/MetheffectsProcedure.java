@@ -14,12 +14,12 @@ public class MetheffectsProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 200, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 100, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 100, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 100, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 100, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 2));
 	}
 }

@@ -12,6 +12,6 @@ public class ThecommunismPlayerFinishesUsingItemProcedure {
 		// Amplifier 1 is level II for 200 ticks (10 s). The two false flags turn off ambient mode
 		// and particles.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 200, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 200, 1, false, false));
 	}
 }
