@@ -37,9 +37,6 @@ public class ThecommunismItem extends Item {
 		// The parent result is taken first, so the procedure runs after the normal finish logic.
 		// That result is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ThecommunismPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

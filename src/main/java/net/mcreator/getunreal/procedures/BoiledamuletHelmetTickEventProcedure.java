@@ -12,21 +12,15 @@ public class BoiledamuletHelmetTickEventProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = 1;
+		entity.getCapability(GetUnrealModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.amuleton = 1;
+			capability.syncPlayerVariables(entity);
+		});
+		GetUnrealMod.queueServerWork(10, () -> {
 			entity.getCapability(GetUnrealModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.amuleton = _setval;
+				capability.amuleton = 0;
 				capability.syncPlayerVariables(entity);
 			});
-		}
-		GetUnrealMod.queueServerWork(10, () -> {
-			{
-				double _setval = 0;
-				entity.getCapability(GetUnrealModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.amuleton = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
 		});
 	}
 }

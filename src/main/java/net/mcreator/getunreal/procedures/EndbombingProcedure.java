@@ -8,23 +8,17 @@ import net.minecraft.world.level.block.Blocks;
 
 public class EndbombingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		{
-			// The counter sits in the world's MapVariables, so every caller with this world adds
-			// to the same count.
-			double _setval = GetUnrealModVariables.MapVariables.get(world).Endbomb + 1;
-			GetUnrealModVariables.MapVariables.get(world).Endbomb = _setval;
-			GetUnrealModVariables.MapVariables.get(world).syncData(world);
-		}
+		// The counter sits in the world's MapVariables, so every caller with this world adds
+		// to the same count.
+		GetUnrealModVariables.MapVariables.get(world).Endbomb = GetUnrealModVariables.MapVariables.get(world).Endbomb + 1;
+		GetUnrealModVariables.MapVariables.get(world).syncData(world);
 		// First passes on the 181st call after a reset. Until the queued reset runs, each further
 		// call passes again and queues another reset.
 		if (GetUnrealModVariables.MapVariables.get(world).Endbomb > 180) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			GetUnrealMod.queueServerWork(30, () -> {
-				{
-					double _setval = 0;
-					GetUnrealModVariables.MapVariables.get(world).Endbomb = _setval;
-					GetUnrealModVariables.MapVariables.get(world).syncData(world);
-				}
+				GetUnrealModVariables.MapVariables.get(world).Endbomb = 0;
+				GetUnrealModVariables.MapVariables.get(world).syncData(world);
 			});
 		}
 	}

@@ -8,23 +8,17 @@ import net.minecraft.world.level.block.Blocks;
 
 public class EndmovbombProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		{
-			// The counter sits in the world's MapVariables, so every caller with this world adds
-			// to the same count.
-			double _setval = GetUnrealModVariables.MapVariables.get(world).Endmovbomb + 1;
-			GetUnrealModVariables.MapVariables.get(world).Endmovbomb = _setval;
-			GetUnrealModVariables.MapVariables.get(world).syncData(world);
-		}
+		// The counter sits in the world's MapVariables, so every caller with this world adds
+		// to the same count.
+		GetUnrealModVariables.MapVariables.get(world).Endmovbomb = GetUnrealModVariables.MapVariables.get(world).Endmovbomb + 1;
+		GetUnrealModVariables.MapVariables.get(world).syncData(world);
 		// First passes on the 43rd call after a reset. Until the queued reset runs, each further
 		// call passes again and queues another reset.
 		if (GetUnrealModVariables.MapVariables.get(world).Endmovbomb > 42) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			GetUnrealMod.queueServerWork(30, () -> {
-				{
-					double _setval = 0;
-					GetUnrealModVariables.MapVariables.get(world).Endmovbomb = _setval;
-					GetUnrealModVariables.MapVariables.get(world).syncData(world);
-				}
+				GetUnrealModVariables.MapVariables.get(world).Endmovbomb = 0;
+				GetUnrealModVariables.MapVariables.get(world).syncData(world);
 			});
 		}
 	}

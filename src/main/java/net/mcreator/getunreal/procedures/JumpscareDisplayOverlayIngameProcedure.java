@@ -12,16 +12,10 @@ public class JumpscareDisplayOverlayIngameProcedure {
 	 * Otherwise it returns false.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		boolean torf = false;
 		if ((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203373_(new ResourceLocation("the_end"))) {
-			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 20) > 19) {
-				torf = true;
-			} else {
-				torf = false;
-			}
+			return Mth.m_216263_(RandomSource.m_216327_(), 1, 20) > 19;
 		} else {
-			torf = false;
+			return false;
 		}
-		return torf;
 	}
 }

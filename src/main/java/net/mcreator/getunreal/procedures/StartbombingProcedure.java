@@ -33,32 +33,22 @@ public class StartbombingProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Without the capability the read falls back to a fresh default and ifPresent writes
-			// nothing, so the timer never advances.
-			double _setval = 1 + (entity.getCapability(GetUnrealModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GetUnrealModVariables.PlayerVariables())).bombtimer;
-			entity.getCapability(GetUnrealModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.bombtimer = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Without the capability ifPresent writes nothing, so the timer never advances.
+		entity.getCapability(GetUnrealModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.bombtimer = capability.bombtimer + 1;
+			capability.syncPlayerVariables(entity);
+		});
 		// 14400 ticks is 12 minutes at 20 ticks per second. The timer keeps counting below y 55,
 		// so the bombing fires on the first tick above 55 once the limit has passed.
 		if (entity.m_20186_() > 55 && (entity.getCapability(GetUnrealModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GetUnrealModVariables.PlayerVariables())).bombtimer > 14400) {
-			{
-				double _setval = 0;
-				entity.getCapability(GetUnrealModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.bombtimer = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				double _setval = 0;
-				entity.getCapability(GetUnrealModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.bombtimer = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(GetUnrealModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.bombtimer = 0;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(GetUnrealModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.bombtimer = 0;
+				capability.syncPlayerVariables(entity);
+			});
 			// Three PLANE blocks go 30 above the player, at z offsets 0, +7 and -7, spanning 14
 			// blocks.
 			world.m_7731_(BlockPos.m_274561_(x, y + 30, z), GetUnrealModBlocks.PLANE.get().m_49966_(), 3);

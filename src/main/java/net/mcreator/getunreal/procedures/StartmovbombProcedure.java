@@ -33,32 +33,22 @@ public class StartmovbombProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Without the capability the read falls back to a fresh default and ifPresent writes
-			// nothing, so the timer never advances.
-			double _setval = 1 + (entity.getCapability(GetUnrealModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GetUnrealModVariables.PlayerVariables())).mobingbombtime;
-			entity.getCapability(GetUnrealModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.mobingbombtime = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Without the capability ifPresent writes nothing, so the timer never advances.
+		entity.getCapability(GetUnrealModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.mobingbombtime = capability.mobingbombtime + 1;
+			capability.syncPlayerVariables(entity);
+		});
 		// 2000 ticks is 100 seconds at 20 ticks per second. The timer keeps counting below y 60,
 		// so this fires on the first tick above 60 once the limit has passed.
 		if (entity.m_20186_() > 60 && (entity.getCapability(GetUnrealModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GetUnrealModVariables.PlayerVariables())).mobingbombtime > 2000) {
-			{
-				double _setval = 0;
-				entity.getCapability(GetUnrealModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.mobingbombtime = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				double _setval = 0;
-				entity.getCapability(GetUnrealModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.mobingbombtime = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(GetUnrealModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.mobingbombtime = 0;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(GetUnrealModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.mobingbombtime = 0;
+				capability.syncPlayerVariables(entity);
+			});
 			// Three MOVPLANE blocks go 30 above the player, at z offsets 0, +7 and -7, spanning 14
 			// blocks.
 			world.m_7731_(BlockPos.m_274561_(x, y + 30, z), GetUnrealModBlocks.MOVPLANE.get().m_49966_(), 3);
